@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyJustWantPeace {
+    public void registerRenderers(JustWantPeace ins) {
+    }
+
+}
