@@ -74,17 +74,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
      	
      }
      
-     public void generateSurface(World world, Random randomGenerator, int i, int j) {
+     public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
     		int Xrange = 4;
     		int Zrange = 4;
      	int Yrange = 128;
-    		// One attempt per chunk. X and Z land 8 to 11 blocks past the corner, so i = 48 gives
+    		// One attempt per chunk. X and Z land 8 to 11 blocks past the corner, so chunkX = 48 gives
     		// 56 to 59, and Y falls in 0 to 127. The cast to BlockFlower relies on block being a
     		// BlockCustomFlower.
     		for (int k = 0; k < 1; k++) {
-     		int randPosX = i + randomGenerator.nextInt(Xrange) + 8;
+     		int randPosX = chunkX + randomGenerator.nextInt(Xrange) + 8;
      		int randPosY = randomGenerator.nextInt(Yrange);
-     		int randPosZ = j + randomGenerator.nextInt(Zrange) + 8;
+     		int randPosZ = chunkZ + randomGenerator.nextInt(Zrange) + 8;
              (new WorldGenFlowers((BlockFlower)block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(randPosX, randPosY, randPosZ));
     		}
  
