@@ -22,8 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * MODID also serves as the OBJ model domain. The slimy plant model path spells it out literally,
- * so renaming MODID means updating that string too.
+ * MODID also serves as the OBJ model domain and the slimy plant model's domain.
  */
 @Mod(modid = JustWantPeace.MODID, version = JustWantPeace.VERSION, acceptedMinecraftVersions = "[1.9]")
 public class JustWantPeace implements IFuelHandler, IWorldGenerator {

@@ -110,10 +110,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
      @SuppressWarnings("null")
  	public void load(FMLInitializationEvent event) {
          if (event.getSide() == Side.CLIENT) {
-             // "JustWantPeace" must match MODID and "SlimyPlant" the registered name, or the item
-             // model is not found. The side check matters because Minecraft exists only on the
-             // client.
-             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("JustWantPeace"+":"+"SlimyPlant", "inventory"));
+             // "SlimyPlant" must match the registered name, or the item model is not found. The
+             // side check matters because Minecraft exists only on the client.
+             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(JustWantPeace.MODID + ":SlimyPlant", "inventory"));
          }
      }
  }
